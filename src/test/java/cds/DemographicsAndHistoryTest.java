@@ -14,10 +14,7 @@ import lorroVo.ContactPersonPurpose;
 import lorroVo.EnrollmentStatus;
 import lorroVo.Gender;
 import lorroVo.MedicalSurgicalFlag;
-import lorroVo.PersonNamePartQualifierCode;
-import lorroVo.PersonNamePartTypeCode;
-import lorroVo.PersonNamePurposeCode;
-import lorroVo.PersonNameStandard;
+import lorroVo.PersonNameStandardTest;
 import lorroVo.PersonStatus;
 import lorroVo.PhoneNumber;
 import lorroVo.PhoneNumberType;
@@ -40,14 +37,7 @@ public class DemographicsAndHistoryTest {
     static DemographicsDocument demographics() {
         DemographicsDocument doc = DemographicsDocument.Factory.newInstance();
         DemographicsDocument.Demographics d = doc.addNewDemographics();
-        PersonNameStandard.LegalName legal = d.addNewNames().addNewLegalName();
-        legal.setNamePurpose(PersonNamePurposeCode.L);
-        legal.addNewFirstName().setPart("Ada");
-        legal.getFirstName().setPartType(PersonNamePartTypeCode.GIV);
-        legal.getFirstName().setPartQualifier(PersonNamePartQualifierCode.BR);
-        legal.addNewLastName().setPart("Lovelace");
-        legal.getLastName().setPartType(PersonNamePartTypeCode.FAMC);
-        legal.getLastName().setPartQualifier(PersonNamePartQualifierCode.BR);
+        d.setNames(PersonNameStandardTest.name());
         d.setDateOfBirth(date(1815, 12, 10));
         d.setGender(Gender.F);
         d.setUniqueVendorIdSequence("P-1");

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class PersonNameStandardTest {
 
-    private static PersonNameStandard name() {
+    public static PersonNameStandard name() {
         PersonNameStandard name = PersonNameStandard.Factory.newInstance();
         name.setNamePrefix(PersonNamePrefixCode.DR);
         PersonNameStandard.LegalName legal = name.addNewLegalName();
