@@ -148,8 +148,7 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                java.lang.String targetValue = null;
+                SimpleValue target = null;
                 // Reads the first CategorySummaryLine as a plain simple value;
                 // xgetCategorySummaryLine gives the same element with its schema type.
                 target = (SimpleValue)get_store().find_element_user(CATEGORYSUMMARYLINE$0, 0);
@@ -158,8 +157,7 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
                     // Absent element yields null rather than creating an empty one.
                     return null;
                 }
-                targetValue = ((SimpleValue)target).getStringValue();
-                return targetValue;
+                return target.getStringValue();
             }
         }
         
@@ -171,12 +169,11 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                CategorySummaryLine targetValue = null;
+                CategorySummaryLine target = null;
                 // Returns the live typed element, or null when absent; changes made through it go
                 // straight into the document.
-                targetValue = (CategorySummaryLine)get_store().find_element_user(CATEGORYSUMMARYLINE$0, 0);
-                return targetValue;
+                target = (CategorySummaryLine)get_store().find_element_user(CATEGORYSUMMARYLINE$0, 0);
+                return target;
             }
         }
         
@@ -390,8 +387,7 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                java.math.BigInteger targetValue = null;
+                SimpleValue target = null;
                 // Read through SimpleValue so the text can be converted to a number below.
                 target = (SimpleValue)get_store().find_element_user(AGEATONSET$6, 0);
                 if(target == null)
@@ -400,8 +396,7 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
                 }
                 // BigInteger holds any size of integer, so large values are returned without
                 // overflow.
-                targetValue = ((SimpleValue)target).getBigIntegerValue();
-                return targetValue;
+                return target.getBigIntegerValue();
             }
         }
         
@@ -413,11 +408,10 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                XmlNonNegativeInteger targetValue = null;
+                XmlNonNegativeInteger target = null;
                 // The typed view is XmlNonNegativeInteger, the schema type this element carries.
-                targetValue = (XmlNonNegativeInteger)get_store().find_element_user(AGEATONSET$6, 0);
-                return targetValue;
+                target = (XmlNonNegativeInteger)get_store().find_element_user(AGEATONSET$6, 0);
+                return target;
             }
         }
         
@@ -495,8 +489,7 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                java.lang.String targetValue = null;
+                SimpleValue target = null;
                 // String value of the first DiagnosisProblemDescription; null when the element is
                 // absent.
                 target = (SimpleValue)get_store().find_element_user(DIAGNOSISPROBLEMDESCRIPTION$8, 0);
@@ -504,8 +497,7 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
                 {
                     return null;
                 }
-                targetValue = ((SimpleValue)target).getStringValue();
-                return targetValue;
+                return target.getStringValue();
             }
         }
         
@@ -517,12 +509,11 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                FamilyHistoryDocument.FamilyHistory.DiagnosisProblemDescription targetValue = null;
+                FamilyHistoryDocument.FamilyHistory.DiagnosisProblemDescription target = null;
                 // Typed view uses the nested DiagnosisProblemDescription type, whose string
                 // restriction applies to the value.
-                targetValue = (FamilyHistoryDocument.FamilyHistory.DiagnosisProblemDescription)get_store().find_element_user(DIAGNOSISPROBLEMDESCRIPTION$8, 0);
-                return targetValue;
+                target = (FamilyHistoryDocument.FamilyHistory.DiagnosisProblemDescription)get_store().find_element_user(DIAGNOSISPROBLEMDESCRIPTION$8, 0);
+                return target;
             }
         }
         
@@ -679,15 +670,13 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                java.lang.String targetValue = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(TREATMENT$12, 0);
                 if(target == null)
                 {
                     return null;
                 }
-                targetValue = ((SimpleValue)target).getStringValue();
-                return targetValue;
+                return target.getStringValue();
             }
         }
         
@@ -699,12 +688,11 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                FamilyHistoryDocument.FamilyHistory.Treatment targetValue = null;
+                FamilyHistoryDocument.FamilyHistory.Treatment target = null;
                 // Typed view of the first Treatment element, or null; edits through it change the
                 // document.
-                targetValue = (FamilyHistoryDocument.FamilyHistory.Treatment)get_store().find_element_user(TREATMENT$12, 0);
-                return targetValue;
+                target = (FamilyHistoryDocument.FamilyHistory.Treatment)get_store().find_element_user(TREATMENT$12, 0);
+                return target;
             }
         }
         
@@ -778,15 +766,13 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                java.lang.String targetValue = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(RELATIONSHIP$14, 0);
                 if(target == null)
                 {
                     return null;
                 }
-                targetValue = ((SimpleValue)target).getStringValue();
-                return targetValue;
+                return target.getStringValue();
             }
         }
         
@@ -798,12 +784,11 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                FamilyHistoryDocument.FamilyHistory.Relationship targetValue = null;
+                FamilyHistoryDocument.FamilyHistory.Relationship target = null;
                 // Typed view of the first Relationship element, using the nested Relationship
                 // type.
-                targetValue = (FamilyHistoryDocument.FamilyHistory.Relationship)get_store().find_element_user(RELATIONSHIP$14, 0);
-                return targetValue;
+                target = (FamilyHistoryDocument.FamilyHistory.Relationship)get_store().find_element_user(RELATIONSHIP$14, 0);
+                return target;
             }
         }
         
@@ -878,15 +863,13 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                java.lang.String targetValue = null;
+                SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(NOTES$16, 0);
                 if(target == null)
                 {
                     return null;
                 }
-                targetValue = ((SimpleValue)target).getStringValue();
-                return targetValue;
+                return target.getStringValue();
             }
         }
         
@@ -898,11 +881,10 @@ public class FamilyHistoryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized(monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Text32K targetValue = null;
+                Text32K target = null;
                 // Typed view of Notes as Text32K, or null when absent.
-                targetValue = (Text32K)get_store().find_element_user(NOTES$16, 0);
-                return targetValue;
+                target = (Text32K)get_store().find_element_user(NOTES$16, 0);
+                return target;
             }
         }
         

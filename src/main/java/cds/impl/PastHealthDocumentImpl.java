@@ -53,7 +53,7 @@ public class PastHealthDocumentImpl extends XmlComplexContentImpl implements Pas
             {
                 return null;
             }
-            return (PastHealth)target;
+            return target;
         }
     }
 
