@@ -81,14 +81,14 @@ public interface ProblemListDocument extends XmlObject {
        * Parses the given XML text into an XML instance document,
        * returning a type which will
        * access and update the instance data.
-       * @param file the XML text of a document node
+       * @param xmlAsString the XML text of a document node
        */
-      public static ProblemListDocument parse(String file) 
+      public static ProblemListDocument parse(String xmlAsString) 
               throws XmlException {
-         // The String is the XML text itself, not a file name, whatever the parameter is called.
+         // The String is the XML text itself, not a file name.
          // Malformed XML is reported as XmlException. Parsing does not check content against the
          // schema, so callers that need that must call validate() on the result.
-         return (ProblemListDocument)XmlBeans.getContextTypeLoader().parse(file,
+         return (ProblemListDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString,
             ProblemListDocument.type, null);
       }
 
@@ -96,10 +96,10 @@ public interface ProblemListDocument extends XmlObject {
       /**
        * Same as parse(String); xmlOptions tunes loading, and null means defaults.
        */
-      public static ProblemListDocument parse(String file,
+      public static ProblemListDocument parse(String xmlAsString,
          XmlOptions xmlOptions)
               throws XmlException {
-         return (ProblemListDocument)XmlBeans.getContextTypeLoader().parse(file,
+         return (ProblemListDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString,
             ProblemListDocument.type, xmlOptions);
       }
 

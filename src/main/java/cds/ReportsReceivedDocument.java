@@ -83,14 +83,14 @@ public interface ReportsReceivedDocument extends XmlObject {
        * Parses the given XML text into an XML instance document,
        * returning a type which will
        * access and update the instance data.
-       * @param file the XML text of a document node
+       * @param xmlAsString the XML text of a document node
        */
-      public static ReportsReceivedDocument parse(String file) 
+      public static ReportsReceivedDocument parse(String xmlAsString) 
               throws XmlException {
          // The String holds the XML text itself, not a path. Malformed XML raises XmlException.
          // Schema rules are not checked here, so call validate() on the result when the content
          // must conform.
-         return (ReportsReceivedDocument)XmlBeans.getContextTypeLoader().parse(file,
+         return (ReportsReceivedDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString,
             ReportsReceivedDocument.type, null);
       }
 
@@ -98,10 +98,10 @@ public interface ReportsReceivedDocument extends XmlObject {
       /**
        * Same as parse(String); null options means defaults.
        */
-      public static ReportsReceivedDocument parse(String file,
+      public static ReportsReceivedDocument parse(String xmlAsString,
          XmlOptions xmlOptions)
               throws XmlException {
-         return (ReportsReceivedDocument)XmlBeans.getContextTypeLoader().parse(file,
+         return (ReportsReceivedDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString,
             ReportsReceivedDocument.type, xmlOptions);
       }
 
