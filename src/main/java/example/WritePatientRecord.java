@@ -2,6 +2,7 @@ package example;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public class WritePatientRecord {
         name.addNewLastName().setPart("Lovelace");
         name.getLastName().setPartType(PersonNamePartTypeCode.FAMC);
         name.getLastName().setPartQualifier(PersonNamePartQualifierCode.BR);
-        demographics.setDateOfBirth(new GregorianCalendar(1815, 11, 10));
+        demographics.setDateOfBirth(new GregorianCalendar(1815, Calendar.DECEMBER, 10));
         demographics.setGender(Gender.F);
         demographics.setUniqueVendorIdSequence("P-1");
         demographics.setEnrollmentStatus(EnrollmentStatus.EN);
@@ -58,8 +59,8 @@ public class WritePatientRecord {
         allergy.setReactionType(AdverseReactionType.AL);
 
         AppointmentsDocument.Appointments appointment = record.addNewAppointments();
-        appointment.setAppointmentTime(new GregorianCalendar(1970, 0, 1, 14, 45));
-        appointment.setAppointmentDate(new GregorianCalendar(2025, 5, 12));
+        appointment.setAppointmentTime(new GregorianCalendar(1970, Calendar.JANUARY, 1, 14, 45));
+        appointment.setAppointmentDate(new GregorianCalendar(2025, Calendar.JUNE, 12));
         appointment.setAppointmentNotes("Follow-up");
 
         doc.save(file);
